@@ -11,22 +11,22 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
 
 public class Host {
-	public static MinecraftServer server;
-	public static CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
+	public static final class_3218 world = new class_3218();
+	public static final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
+	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
-		if (server != null)
+		if (loaded)
 			return;
+		loaded = true;
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject()
 				.getAsJsonObject("entrypoints");
 		((ModInitializer) create(entrypoints, "main")).onInitialize();
 		((ClientModInitializer) create(entrypoints, "client")).onInitializeClient();
 		for (class_2960 tab : class_7923.field_44687.method_10235())
 			class_7923.field_44687.method_63535(tab).method_47306(new class_1761.class_8128());
-		server = new MinecraftServer(class_1937.field_25179, class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("end__echoes:the_diluted_end")));
 		for (CommandRegistrationCallback callback : CommandRegistrationCallback.EVENT.listeners)
 			callback.register(dispatcher, null, class_2170.class_5364.field_25419);
 	}
@@ -40,6 +40,6 @@ public class Host {
 		for (class_2960 tab : class_7923.field_44687.method_10235())
 			System.out.println("tab " + tab + ": " + class_7923.field_44687.method_63535(tab).stacks.stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
 		for (String command : args)
-			System.out.println("/" + command + " -> " + dispatcher.execute(command, new class_2168(server.method_3847(class_1937.field_25179))));
+			System.out.println("/" + command + " -> " + dispatcher.execute(command, new class_2168(world)));
 	}
 }

@@ -16,10 +16,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public class_1269 method_7884(class_1838 context) {
-		return class_1269.field_5811;
-	}
-
 	public static class class_1793 {
 		public class_9886 material;
 		public float attackDamage, attackSpeed;

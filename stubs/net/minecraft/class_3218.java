@@ -1,20 +1,7 @@
 // Stand-in for ServerWorld.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_3218 extends class_1937 {
-	private final MinecraftServer server;
-
-	public class_3218(MinecraftServer server, class_5321<class_1937> key) {
-		super(key);
-		this.server = server;
-	}
-
-	public MinecraftServer method_8503() {
-		return server;
-	}
-
 	public Iterable<class_1297> method_27909() {
 		return entities;
 	}

@@ -25,12 +25,16 @@ public class ModelEchoingEnderman extends class_583<class_10042> {
 		class_5609 meshdefinition = new class_5609();
 		class_5610 partdefinition = meshdefinition.method_32111();
 		// An enderman's shape: a small body on long thin arms and legs.
-		partdefinition.method_32117("head", class_5606.method_32108().method_32101(0, 0).method_32097(-4f, -8f, -4f, 8f, 8f, 8f), class_5603.method_32090(0f, -13f, 0f));
-		partdefinition.method_32117("body", class_5606.method_32108().method_32101(32, 16).method_32097(-4f, 0f, -2f, 8f, 12f, 4f), class_5603.method_32090(0f, -14f, 0f));
-		partdefinition.method_32117("right_arm", class_5606.method_32108().method_32101(56, 0).method_32097(-1f, -2f, -1f, 2f, 30f, 2f), class_5603.method_32090(-5f, -12f, 0f));
-		partdefinition.method_32117("left_arm", class_5606.method_32108().method_32101(56, 0).method_32097(-1f, -2f, -1f, 2f, 30f, 2f), class_5603.method_32090(5f, -12f, 0f));
-		partdefinition.method_32117("right_leg", class_5606.method_32108().method_32101(56, 0).method_32097(-1f, 0f, -1f, 2f, 30f, 2f), class_5603.method_32090(-2f, -5f, 0f));
-		partdefinition.method_32117("left_leg", class_5606.method_32108().method_32101(56, 0).method_32097(-1f, 0f, -1f, 2f, 30f, 2f), class_5603.method_32090(2f, -5f, 0f));
+		addPart(partdefinition, "head", 0, 0, -4, -8, -4, 8, 8, 8, 0, -13);
+		addPart(partdefinition, "body", 32, 16, -4, 0, -2, 8, 12, 4, 0, -14);
+		addPart(partdefinition, "right_arm", 56, 0, -1, -2, -1, 2, 30, 2, -5, -12);
+		addPart(partdefinition, "left_arm", 56, 0, -1, -2, -1, 2, 30, 2, 5, -12);
+		addPart(partdefinition, "right_leg", 56, 0, -1, 0, -1, 2, 30, 2, -2, -5);
+		addPart(partdefinition, "left_leg", 56, 0, -1, 0, -1, 2, 30, 2, 2, -5);
 		return class_5607.method_32110(meshdefinition, 64, 32);
+	}
+
+	private static void addPart(class_5610 parent, String name, int u, int v, float x, float y, float z, float width, float height, float depth, float pivotX, float pivotY) {
+		parent.method_32117(name, class_5606.method_32108().method_32101(u, v).method_32097(x, y, z, width, height, depth), class_5603.method_32090(pivotX, pivotY, 0f));
 	}
 }
