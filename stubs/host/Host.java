@@ -37,6 +37,7 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		load();
+		System.out.println("entity types: " + class_7923.field_41177.method_10235());
 		for (class_2960 tab : class_7923.field_44687.method_10235())
 			System.out.println("tab " + tab + ": " + class_7923.field_44687.method_63535(tab).stacks.stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
 		for (String command : args)

@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public class class_1294 {
-	public static final class_6880<class_1291> field_5909 = class_6880.method_40223(new class_1291(class_4081.field_18272, 0)), field_5916 = field_5909;
+	public static final class_6880<class_1291> field_5909 = class_6880.method_40223(new class_1291(class_4081.field_18272, 0)),
+			field_5916 = class_6880.method_40223(new class_1291(class_4081.field_18272, 0));
 }
