@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_2766 {
-	field_12648, field_12653
+	field_12653
 }

@@ -89,7 +89,7 @@ class EndEchoesModTest {
 	void commandRemovesEveryEchoingEndermanAlone() {
 		class_3218 world = Host.world;
 		class_1297 other = new class_1297(null, world);
-		world.entities.addAll(List.of(new EchoingEndermanEntity(null, world), other, new EchoingEndermanEntity(null, world)));
+		world.entities.addAll(List.of(EndEchoesModEntities.ECHOING_ENDERMAN.method_5883(world, null), other, new EchoingEndermanEntity(null, world)));
 		assertEquals(List.of(2, List.of(other), 0), List.of(Host.dispatcher.execute("despawnechoingenderman", new class_2168(world)), world.entities,
 				Host.dispatcher.execute("despawnechoingenderman", new class_2168(world))));
 	}
