@@ -15,12 +15,8 @@ import net.minecraft.*;
 public class Host {
 	public static final class_3218 world = new class_3218();
 	public static final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
-	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject()
 				.getAsJsonObject("entrypoints");
 		((ModInitializer) create(entrypoints, "main")).onInitialize();

@@ -66,8 +66,9 @@ class EndEchoesModTest {
 	void dilutionAndItsPotion() {
 		class_1291 dilution = EndEchoesModMobEffects.DILUTION.comp_349();
 		class_1293 last = EndEchoesModPotions.POTION_OF_DILUTION.comp_349().method_8049()[2];
-		assertEquals(List.of(class_4081.field_18272, -5.0, dilution, 3, 3600),
-				List.of(dilution.field_18270, dilution.field_5885.get(class_5134.field_23719).comp_2449(), last.method_5579().comp_349(), last.method_5578(), last.method_5584()));
+		assertEquals(List.of(class_4081.field_18272, -5.0, dilution, 3, 3600, true),
+				List.of(dilution.field_18270, dilution.field_5885.get(class_5134.field_23719).comp_2449(), last.method_5579().comp_349(), last.method_5578(), last.method_5584(),
+						last.method_5579() instanceof class_6880.class_6883 && EndEchoesModPotions.POTION_OF_DILUTION instanceof class_6880.class_6883));
 	}
 
 	@Test

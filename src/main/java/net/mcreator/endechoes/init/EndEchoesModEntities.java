@@ -16,9 +16,6 @@ import net.minecraft.class_7924;
 public class EndEchoesModEntities {
 	public static class_1299<EchoingEndermanEntity> ECHOING_ENDERMAN;
 
-	/**
-	 * Must run before EndEchoesModItems.load, whose spawn egg reads ECHOING_ENDERMAN.
-	 */
 	public static void load() {
 		ECHOING_ENDERMAN = register("echoing_enderman", class_1299.class_1300.method_5903(EchoingEndermanEntity::new, class_1311.field_6302).method_17687(0.6f, 2.9f));
 		FabricDefaultAttributeRegistry.register(ECHOING_ENDERMAN, EchoingEndermanEntity.createAttributes());
